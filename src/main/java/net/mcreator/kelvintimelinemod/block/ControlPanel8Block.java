@@ -1,0 +1,22 @@
+package net.mcreator.kelvintimelinemod.block;
+
+import net.mcreator.kelvintimelinemod.init.KtmodModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class ControlPanel8Block extends Block {
+	public ControlPanel8Block() {
+		super(BlockBehaviour.Properties.of(Material.METAL).sound(SoundType.METAL).strength(1f, 10f));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(KtmodModBlocks.CONTROL_PANEL_8.get(), RenderType.cutout());
+	}
+}

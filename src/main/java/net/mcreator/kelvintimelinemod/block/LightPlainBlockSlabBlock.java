@@ -1,0 +1,12 @@
+package net.mcreator.kelvintimelinemod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LightPlainBlockSlabBlock extends SlabBlock {
+	public LightPlainBlockSlabBlock() {
+		super(BlockBehaviour.Properties.of(Material.METAL).sound(SoundType.METAL).strength(1f, 10f));
+	}
+}

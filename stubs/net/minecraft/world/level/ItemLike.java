@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, which cannot be had here; the real game provides this type.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}

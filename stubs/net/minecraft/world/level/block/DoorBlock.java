@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2, which cannot be had here; the real game provides this type.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DoorBlock extends Block {
+	public DoorBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 40 (Minecraft 1.18.2), which cannot be had here; the real loader provides this type.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 40 (Minecraft 1.18.2), which cannot be had here; the real loader provides this type.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
