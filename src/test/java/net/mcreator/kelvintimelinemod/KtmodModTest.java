@@ -64,7 +64,7 @@ class KtmodModTest {
 		assertInstanceOf(DoubleHighBlockItem.class, item("warp_core_door"));
 		assertInstanceOf(DoubleHighBlockItem.class, item("jj_bridge_door_beige"));
 		assertEquals(BlockItem.class, item("kelvin_airlock_door").getClass());
-		Map<String, Long> perTab = ForgeRegistries.ITEMS.getValues().stream().collect(Collectors.groupingBy(item -> item.getItemCategory().getLabel(), TreeMap::new, Collectors.counting()));
+		Map<String, Long> perTab = ForgeRegistries.ITEMS.getValues().stream().collect(Collectors.groupingBy(item -> item.getItemCategory().getLabel(), Collectors.counting()));
 		assertEquals(Map.of("tabkt_walls", 137L, "tabkt_consoles", 41L, "tabkt_lighting", 115L, "tabkt_floors", 54L, "tabkt_misc", 26L, "tabkt_decor", 71L), perTab);
 	}
 
