@@ -2,7 +2,7 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-	public String getPath() {
+	public String m_135815_() {
 		return path;
 	}
 

@@ -26,7 +26,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private CreativeModeTab category;
 
-		public Item.Properties tab(CreativeModeTab tab) {
+		public Item.Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
 			return this;
 		}

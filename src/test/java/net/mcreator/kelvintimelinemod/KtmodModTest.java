@@ -88,7 +88,7 @@ class KtmodModTest {
 				"blue_crate_lid", "white_crate_lid", "yellow_crate_lid", "orange_crate_lid", "control_panel_1", "control_panel_4", "control_panel_5", "control_panel_6",
 				"control_panel_7", "control_panel_8");
 		List<String> layered = ForgeRegistries.BLOCKS.getValues().stream().filter(block -> ItemBlockRenderTypes.getRenderLayer(block) == RenderType.cutout())
-				.map(block -> ForgeRegistries.BLOCKS.getKey(block).getPath()).sorted().collect(Collectors.toList());
+				.map(block -> ForgeRegistries.BLOCKS.getKey(block).path()).sorted().collect(Collectors.toList());
 		assertEquals(cutout.stream().sorted().collect(Collectors.toList()), layered);
 		assertSame(RenderType.solid(), ItemBlockRenderTypes.getRenderLayer(block("control_panel_2")));
 		assertSame(RenderType.solid(), ItemBlockRenderTypes.getRenderLayer(block("gray_blue_crate")));

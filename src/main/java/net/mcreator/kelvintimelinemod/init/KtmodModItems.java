@@ -493,7 +493,7 @@ public class KtmodModItems {
 		// The id path from the block becomes the item's registry name in the "ktmod" namespace.
 		// Renaming a block therefore also renames its item, and items saved under the old name no
 		// longer resolve.
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties().tab(tab)));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 
 	/**
@@ -503,6 +503,6 @@ public class KtmodModItems {
 	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, CreativeModeTab tab) {
 		// Like block(), this waits until the supplier runs before calling block.get(), so the
 		// block must already be registered by then.
-		return REGISTRY.register(block.getId().getPath(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties().tab(tab)));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }
