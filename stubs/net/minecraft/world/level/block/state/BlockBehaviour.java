@@ -10,6 +10,7 @@ public abstract class BlockBehaviour {
 		private SoundType soundType;
 		private float destroyTime;
 		private float explosionResistance;
+		private boolean canOcclude = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -27,6 +28,11 @@ public abstract class BlockBehaviour {
 		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public BlockBehaviour.Properties noOcclusion() {
+			this.canOcclude = false;
 			return this;
 		}
 	}
